@@ -9,7 +9,7 @@ class YouTubeVideoListActivityOwnServerSearch : Activity() {
         async(this).execute(intent.dataString)
     }
 
-    fun showNoErrorDialoge(title: String, message: String) = AlertDialog.Builder(this).setTitle(title).setMessage(message)
+    fun buildErrorDialog(title: String, message: String) = AlertDialog.Builder(this).setTitle(title).setMessage(message)
 
     class async(val activity: YouTubeVideoListActivityOwnServerSearch) : AsyncTask<String, Void, Any>() {
         var e: Exception? = null
